@@ -1,0 +1,7 @@
+package com.priritia.apps.contract
+
+import com.priritia.apps.models.DataHistory
+
+interface HistoryContract {
+    fun listItem(listHistory: List<DataHistory>)
+}

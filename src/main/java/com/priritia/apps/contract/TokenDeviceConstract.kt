@@ -1,0 +1,7 @@
+package com.priritia.apps.contract
+
+import com.priritia.apps.models.ResponseOtp
+
+interface TokenDeviceConstract {
+    fun listItem(listinfo: List<ResponseOtp>)
+}

@@ -1,0 +1,5 @@
+package com.priritia.apps.models
+
+data class BerandaModel(
+	val url: String? = null
+)

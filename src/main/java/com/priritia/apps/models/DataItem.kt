@@ -1,0 +1,5 @@
+package com.priritia.apps.models
+
+data class DataItem(
+    val token: String? = null
+)

@@ -1,0 +1,6 @@
+package com.priritia.apps.models
+
+data class HistoryModel(
+	val code: Int? = null,
+	val data: List<DataHistory>? = null
+)

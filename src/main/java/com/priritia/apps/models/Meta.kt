@@ -1,0 +1,5 @@
+package com.priritia.apps.models
+
+data class Meta(
+	val data: List<DataItem>? = null
+)

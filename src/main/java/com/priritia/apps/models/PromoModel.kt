@@ -1,0 +1,7 @@
+package com.priritia.apps.models
+
+data class PromoModel(
+	val code: Int? = null,
+	val data: List<Datapromo>? = null,
+	val message: String? = null
+)

@@ -1,0 +1,7 @@
+package com.priritia.apps.models
+
+data class PwaModel(
+	val code: String? = null,
+	val message: String? = null,
+	val token: String? = null
+)

@@ -1,0 +1,13 @@
+package com.priritia.apps.ui
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.priritia.apps.R
+
+class BelumDaftarActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_belum_daftar)
+    }
+}

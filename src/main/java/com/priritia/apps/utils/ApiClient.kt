@@ -1,0 +1,16 @@
+package com.priritia.apps.utils
+
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+object ApiClient {
+    private val BASE_URL : String = "https://api.isp-service.example/"
+    fun create(): ApiService{
+        var retrofit = Retrofit.Builder()
+            .addConverterFactory(GsonConverterFactory.create())
+            .baseUrl(BASE_URL)
+            .build().create(ApiService::class.java)
+        return retrofit
+    }
+
+}
