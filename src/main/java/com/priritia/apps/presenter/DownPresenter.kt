@@ -29,7 +29,7 @@ class DownPresenter(private val downContract: DownContract) {
                 call: Call<DetailUserModel>,
                 response: Response<DetailUserModel>
             ) {
-                if (response?.body()?.code.toString() == "200") {
+                if (response?.body() != null) {
 
                     Log.d(ContentValues.TAG,"Data Verifikasi Presenter: "+ response!!.body()!!.data)
                     downContract.detailItem(DetailUserModel(response?.body()?.code,response?.body()?.data,response?.body()?.meta,response?.body()?.message))

@@ -34,7 +34,7 @@ class SplashActivity : AppCompatActivity(),PwaContract {
             val sharedPreferences = getSharedPreferences(myPreferences, MODE_PRIVATE)
             val cekConn =intent.getBooleanExtra("noConnectivity", false)
             if (cekConn) {
-                disconnected()
+                return@Runnable disconnected()
             }
             val name = sharedPreferences.getString(NAME, EMPTY)
             if (name != EMPTY){

@@ -8,7 +8,7 @@ object ApiClient {
     fun create(): ApiService{
         var retrofit = Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl(BASE_URL)
+            .baseUrl(System.getProperty("api.base.url") ?: BASE_URL)
             .build().create(ApiService::class.java)
         return retrofit
     }

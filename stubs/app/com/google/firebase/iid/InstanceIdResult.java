@@ -1,0 +1,6 @@
+/* Stand-in for Firebase's InstanceIdResult (see FirebaseInstanceId): the token MainActivity sends. */
+package com.google.firebase.iid;
+
+public interface InstanceIdResult {
+  String getToken();
+}
