@@ -1,6 +1,5 @@
 package com.priritia.apps
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -18,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest {
@@ -47,15 +45,6 @@ class LoginFlowTest {
         val boxes = listOf(R.id.otp1, R.id.otp2, R.id.otp3, R.id.otp4, R.id.otp5, R.id.otp6)
         boxes.forEachIndexed { i, id -> otp.findViewById<EditText>(id).setText(code.substring(i, i + 1)) }
         click(otp, R.id.btnNext)
-    }
-
-    @Test
-    fun noConnectivityOpensDown() {
-        val intent = android.content.Intent().putExtra("noConnectivity", true)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        assertEquals(DownActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
-        assertNull(shadowOf(splash).nextStartedActivity)
     }
 
     @Test

@@ -26,9 +26,16 @@ class SplashActivityTest {
     }
 
     @Test
-    fun opensLoginWithoutSavedNameAndDownWithOne() {
+    fun savesPwaThenOpensLoginWithoutSavedNameAndDownWithOne() {
+        StandIn.server
         assertEquals(LoginActivity::class.java.name, startedAfterSplash())
+        waitUntil("the pwa token") { prefs().getString("pwa", "")!!.length == 16 }
         prefs().edit().putString("name", "Budi Santoso").commit()
         assertEquals(DownActivity::class.java.name, startedAfterSplash())
+    }
+
+    @Test
+    fun noConnectivityOpensDown() {
+        assertEquals(DownActivity::class.java.name, startedAfterSplash(Intent().putExtra("noConnectivity", true)))
     }
 }
