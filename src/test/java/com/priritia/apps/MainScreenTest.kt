@@ -37,8 +37,6 @@ class MainScreenTest {
     private val server = StandIn.server
     private val budi = "6281234567890"
 
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
     /** The row at [position] of the list [id], once it is laid out. */
     private fun Activity.row(id: Int, position: Int): View {
         val list = findViewById<RecyclerView>(id)
@@ -99,7 +97,6 @@ class MainScreenTest {
         System.setProperty("api.base.url", "http://127.0.0.1:$closedPort/")
         try {
             val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            waitUntil("the failed requests") { shadowOf(Looper.getMainLooper()).isIdle }
             click(main, R.id.btnBayar)
             assertEquals("Belum ada tagihan", ShadowToast.getTextOfLatestToast())
             assertNull(shadowOf(main).nextStartedActivity)

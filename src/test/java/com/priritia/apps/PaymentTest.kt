@@ -1,6 +1,5 @@
 package com.priritia.apps
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -22,8 +21,6 @@ import org.robolectric.shadows.ShadowToast
 class PaymentTest {
     private val server = StandIn.server
     private val nopelanggan = "3201000001"
-
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     /** Home's Bayar, once the bill has loaded, opens the payment screen. */
     private fun paymentScreen(): DetailPembayaranActivity {

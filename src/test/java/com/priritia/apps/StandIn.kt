@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -49,6 +50,8 @@ fun <T : Activity> follow(from: Activity, expected: Class<T>): T {
     assertEquals(expected.name, intent.component?.className)
     return Robolectric.buildActivity(expected, intent).setup().get()
 }
+
+fun Activity.text(id: Int): String = findViewById<TextView>(id).text.toString()
 
 fun click(activity: Activity, id: Int) {
     activity.findViewById<View>(id).performClick()
