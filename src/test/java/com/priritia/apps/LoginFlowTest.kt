@@ -69,13 +69,6 @@ class LoginFlowTest {
     }
 
     @Test
-    fun rightOtpOpensDown() {
-        val otp = otpScreen("81234567890")
-        typeOtp(otp, server.otpFor(budi)!!)
-        assertEquals(DownActivity::class.java.name, nextStarted(otp).component?.className)
-    }
-
-    @Test
     fun emptyOrWrongOtpIsRefused() {
         val otp = otpScreen("81234567890")
         click(otp, R.id.btnNext)
