@@ -30,7 +30,6 @@ import java.security.SecureRandom
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -52,27 +51,17 @@ class ApiServer(dataFile: File = File("stubs/api/data.json")) {
     private val orderCounter = AtomicInteger()
 
     private var server: HttpServer? = null
-    private var executor: ExecutorService? = null
 
     val baseUrl: String
         get() = "http://127.0.0.1:${server?.address?.port ?: error("ApiServer not started")}/"
 
     fun start(): ApiServer {
         val s = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        val ex = Executors.newFixedThreadPool(2) { r -> Thread(r, "api-stub").apply { isDaemon = true } }
-        s.executor = ex
+        s.executor = Executors.newFixedThreadPool(2) { r -> Thread(r, "api-stub").apply { isDaemon = true } }
         s.createContext("/") { handle(it) }
         s.start()
         server = s
-        executor = ex
         return this
-    }
-
-    fun stop() {
-        server?.stop(0)
-        executor?.shutdownNow()
-        server = null
-        executor = null
     }
 
     fun otpFor(hp: String): String? = otps[hp]
@@ -111,7 +100,6 @@ class ApiServer(dataFile: File = File("stubs/api/data.json")) {
         val match = CALL_PATH.matchEntire(path) ?: return NOT_FOUND
         if (match.groupValues[1] !in pathTokens) return NOT_FOUND
         val call = match.groupValues[2]
-        if (call !in OPEN_CALLS && call !in KEYED_CALLS) return NOT_FOUND
         if (call in KEYED_CALLS && !authorized(ex)) return 200 to mapOf("code" to 401, "message" to "Unauthorized")
         val form = readForm(ex)
         val answer: Any = when (call) {
@@ -233,7 +221,6 @@ class ApiServer(dataFile: File = File("stubs/api/data.json")) {
     private companion object {
         val CALL_PATH = Regex("/MeP7c5ne([A-Za-z0-9]+)/v1/m/(.+?)/?")
         val HP = Regex("[0-9]{10,15}")
-        val OPEN_CALLS = setOf("otp", "otp/validasi", "users")
         val KEYED_CALLS = setOf(
             "users/token/device", "informasi/list", "promo/list", "bantuan", "metodebayar", "transaksi", "history"
         )

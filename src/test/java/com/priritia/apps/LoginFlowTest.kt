@@ -87,7 +87,7 @@ class LoginFlowTest {
         typeOtp(otp, server.otpFor(budi)!!)
         val down = follow(otp, DownActivity::class.java)
         prefs().edit().putString("spinner", "OV").commit()
-        assertEquals(MainActivity::class.java.name, nextStarted(down).component?.className)
+        assertStarts(down, MainActivity::class.java)
         val saved = prefs().all
         assertEquals("Budi Santoso", saved["name"])
         assertEquals(budi, saved["hp"])

@@ -49,9 +49,6 @@ class MainScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun assertStarts(from: Activity, expected: Class<*>): Intent =
-        nextStarted(from).also { assertEquals(expected.name, it.component?.className) }
-
     @Test
     fun tabsSwitchAndDeviceTokenIsSent() {
         val main = signIn(budi)

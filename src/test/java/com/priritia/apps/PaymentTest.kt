@@ -106,6 +106,6 @@ class PaymentTest {
         assertEquals("Nomor OVO", open("OVO").text(R.id.txtcarabayar2a))
 
         click(va, R.id.btnSelesai)
-        assertEquals(MainActivity::class.java.name, nextStarted(va).component?.className)
+        assertStarts(va, MainActivity::class.java)
     }
 }

@@ -44,12 +44,13 @@ fun nextStarted(from: Activity): Intent {
     return intent!!
 }
 
+/** The next intent [from] starts, after checking that it opens [expected]. */
+fun assertStarts(from: Activity, expected: Class<*>): Intent =
+    nextStarted(from).also { assertEquals(expected.name, it.component?.className) }
+
 /** Opens the activity that [from] starts next, as Android would, after checking its class. */
-fun <T : Activity> follow(from: Activity, expected: Class<T>): T {
-    val intent = nextStarted(from)
-    assertEquals(expected.name, intent.component?.className)
-    return Robolectric.buildActivity(expected, intent).setup().get()
-}
+fun <T : Activity> follow(from: Activity, expected: Class<T>): T =
+    Robolectric.buildActivity(expected, assertStarts(from, expected)).setup().get()
 
 fun Activity.text(id: Int): String = findViewById<TextView>(id).text.toString()
 
