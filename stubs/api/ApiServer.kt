@@ -155,7 +155,7 @@ class ApiServer(dataFile: File = File("stubs/api/data.json")) {
         val key = apiKeys.computeIfAbsent(nopelanggan) { randomString(32) }
         return mapOf(
             "code" to 200,
-            "data" to mapOf("pelanggan" to listOf(customer), "tagihan" to unpaid.ifEmpty { null }),
+            "data" to mapOf("pelanggan" to listOf(customer), "tagihan" to unpaid),
             "meta" to mapOf("data" to listOf(mapOf("token" to key)))
         )
     }

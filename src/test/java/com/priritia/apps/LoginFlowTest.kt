@@ -64,7 +64,12 @@ class LoginFlowTest {
 
         typeNumber(login, "812345")
         assertEquals("Jumlah Digit Nomor HP kamu kurang", ShadowToast.getTextOfLatestToast())
+        typeNumber(login, "8123456789012345")
         waitUntil("the server's refusal") { ShadowToast.getTextOfLatestToast() == "Nomor HP tidak valid" }
+
+        prefs().edit().putString("pwa", "stale").commit()
+        typeNumber(login, "81234567890")
+        waitUntil("the answer to an unknown path token") { ShadowToast.shownToastCount() == 3 }
         assertNull(shadowOf(login).nextStartedActivity)
     }
 

@@ -81,8 +81,16 @@ class MainScreenTest {
         val promo = assertStarts(main, DetailPromoActivity::class.java)
         assertEquals("https://www.isp-service.example/promo/gratis-upgrade", promo.getStringExtra("urlpromo"))
         assertEquals("Detail Promo", promo.getStringExtra("nama"))
+        val promoCards = main.findViewById<RecyclerView>(R.id.rvPromo).adapter!!
+        val cards = promoCards.itemCount
+        var refetched = false
+        promoCards.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { refetched = true }
+        })
         click(main, R.id.btnBayar)
         assertStarts(main, DetailPembayaranActivity::class.java)
+        waitUntil("the promo refetched by Bayar") { refetched }
+        assertEquals(cards, promoCards.itemCount)
         click(main, R.id.imagview_notif)
         assertStarts(main, NotifikasiActivity::class.java)
     }
@@ -100,6 +108,17 @@ class MainScreenTest {
         } finally {
             System.setProperty("api.base.url", server.baseUrl)
         }
+    }
+
+    @Test
+    fun customerWithoutBillSeesNoBillAndProfile() {
+        val main = signIn("6285712345678")
+        waitUntil("the customer") { main.text(R.id.txtnama) == "Siti Rahmawati" }
+        click(main, R.id.btnBayar)
+        assertEquals("Belum ada tagihan", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(main).nextStartedActivity)
+        tab(main, R.id.navigation_profile)
+        waitUntil("the profile") { main.text(R.id.txtidpelanggan) == "ID PELANGGAN 3201000002" }
     }
 
     @Test
@@ -144,6 +163,7 @@ class MainScreenTest {
         click(main, R.id.btnKeluar)
         assertTrue(prefs().all.isEmpty())
         assertStarts(main, SplashActivity::class.java)
+        assertTrue(main.isFinishing)
     }
 
     @Test

@@ -33,7 +33,9 @@ class PaymentTest {
     /** Taps the payment method at [position]; returns its row. */
     private fun choose(pay: DetailPembayaranActivity, position: Int): android.view.View {
         val list = pay.findViewById<RecyclerView>(R.id.rvMetodeBayar)
-        waitUntil("the payment methods") { list.findViewHolderForAdapterPosition(position) != null }
+        waitUntil("the payment methods") { list.adapter!!.itemCount > position }
+        list.scrollToPosition(position)
+        waitUntil("row $position") { list.findViewHolderForAdapterPosition(position) != null }
         list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<android.view.View>(R.id.layoutku).performClick()
         waitUntil("the highlight") { list.findViewHolderForAdapterPosition(position)?.itemView?.background
             .let { it is ColorDrawable && it.color == Color.parseColor("#418BF4") } }
@@ -65,6 +67,9 @@ class PaymentTest {
         click(pay, R.id.btnBayar)
         assertEquals("Belum Pilih Metode Bayar", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(pay).nextStartedActivity)
+        prefs().edit().remove("spinner").commit()
+        click(pay, R.id.btnBayar)
+        assertTrue(pay.findViewById<android.view.View>(R.id.btnBayar).isEnabled)
 
         val row = choose(pay, 1)
         assertEquals("Mandiri Virtual Account", row.findViewById<TextView>(R.id.tvDes).text)
@@ -89,6 +94,16 @@ class PaymentTest {
         assertTrue(started.any { it.dataString == "market://details?id=ovo.id" })
         assertEquals("OVO", started.last().getStringExtra("metodepembayaran"))
         assertEquals("OV", server.historyOf(nopelanggan).first()["metodepembayaran"])
+    }
+
+    @Test
+    fun payAtAtmBersamaGivesItsOwnInstructions() {
+        val pay = paymentScreen()
+        choose(pay, 5)
+        click(pay, R.id.btnBayar)
+        val detail = startedUntilDetail(pay).single()
+        assertEquals("ATM Bersama", detail.getStringExtra("metodepembayaran"))
+        assertEquals("Silahkan melakukan pembayaran melalui ATM Bersama", detail.getStringExtra("carapembayaran"))
     }
 
     @Test

@@ -23,6 +23,7 @@ class SplashActivityTest {
         assertNull(shadowOf(splash).nextStartedActivity)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         return shadowOf(splash).nextStartedActivity?.component?.className
+            .also { assertNull(shadowOf(splash).nextStartedActivity) }
     }
 
     @Test

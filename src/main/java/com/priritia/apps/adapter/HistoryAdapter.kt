@@ -88,6 +88,8 @@ class HistoryAdapter(private val listInfo: List<DataHistory>): RecyclerView.Adap
                 Glide.with(itemView).load(
                     "https://app.merchant.example/fe/img/metodebayar/shopee-pay.png"
                 ).into(binding.tvJenisBayarImg)
+            } else {
+                Glide.with(itemView).clear(binding.tvJenisBayarImg)
             }
             itemView.setOnClickListener {
                 val intent = Intent(itemView.context, DetailTransaksiActivity::class.java)

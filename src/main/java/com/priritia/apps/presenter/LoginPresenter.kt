@@ -23,6 +23,8 @@ class LoginPresenter(private val loginContract: LoginContract) {
                 t: Throwable
             ) {
                 Log.d(ContentValues.TAG,"Gagal Request API")
+                list.add(ResponseLogin(message = "Gagal Request API"))
+                loginContract.listItem(list)
             }
 
             override fun onResponse(
@@ -30,7 +32,7 @@ class LoginPresenter(private val loginContract: LoginContract) {
                 response: Response<ResponseLogin>
             ) {
                 val editors = context.getSharedPreferences(myPreferences, Context.MODE_PRIVATE).edit()
-                editors.putString(noHp, response.body()!!.hp.toString())
+                editors.putString(noHp, response.body()?.hp.toString())
                 editors.apply()
                 list.add(ResponseLogin(response.body()?.code,response.body()?.message.toString(), response.body()?.hp.toString()))
                 loginContract.listItem(list)

@@ -57,7 +57,7 @@ class DetailPembayaranActivity : AppCompatActivity(), DetailPembayaranContract {
             progressBar.visibility = View.VISIBLE
             btn_confirm.setEnabled(false)
             val sharedPreferences = getSharedPreferences(myPreferences, Context.MODE_PRIVATE)
-            val metodebayar = sharedPreferences?.getString(spinnermethod, empty)
+            val metodebayar = sharedPreferences?.getString(spinnermethod, "spinner")
             if (metodebayar == "spinner") {
                 progressBar.visibility = View.GONE
                 btn_confirm.setEnabled(true)
@@ -157,11 +157,12 @@ class DetailPembayaranActivity : AppCompatActivity(), DetailPembayaranContract {
         return try {
             var intent = packageManager.getLaunchIntentForPackage(packageName)
             if (null == intent) {
-                // App isn't installed: open its store listing first
+                // App isn't installed: open its store listing instead
                 intent = Intent(Intent.ACTION_VIEW)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 intent.setData(Uri.parse("market://details?id=$packageName"))
                 context.startActivity(intent)
+                return true
             }
 
             //Send launch intent for given package name.
@@ -304,8 +305,8 @@ class DetailPembayaranActivity : AppCompatActivity(), DetailPembayaranContract {
                 intent.putExtra("totalpembayaran", "${listorder.data?.amount}")
                 intent.putExtra("metodepembayaran", "ATM Bersama")
                 intent.putExtra("vaNumber", "${listorder.data?.vaNumber}")
-                intent.putExtra("carapembayaran", "Silahkan buka aplikasi OVO kamu untuk melakukan pembayaran")
-                intent.putExtra("bayarinfo", "Silahkan gunakan nomor ovo dibawah untuk melakukan pembayaran")
+                intent.putExtra("carapembayaran", "Silahkan melakukan pembayaran melalui ATM Bersama")
+                intent.putExtra("bayarinfo", "Pembayaran akan otomatis masuk paling lama 30 menit setelah melakukan transaksi sesuai total pembayaran")
                 startActivity(intent)
             }
 

@@ -97,6 +97,7 @@ class DetailTransaksiActivity : AppCompatActivity() {
                 btnSelesai.isEnabled = false
                 val intent = Intent(this@DetailTransaksiActivity, MainActivity::class.java)
                 startActivity(intent)
+                finish()
             }
         })
 

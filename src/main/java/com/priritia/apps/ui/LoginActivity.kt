@@ -53,7 +53,7 @@ class LoginActivity : AppCompatActivity(), LoginContract {
 
                 mLoginFeedbackText!!.text = "Silakan isi nomor HP untuk melanjutkan."
                 mLoginFeedbackText!!.visibility = View.VISIBLE
-            } else {
+            } else if (number.length >= 10) {
 
 
                 initPresenter(HP)

@@ -25,10 +25,10 @@ class SnappyRecyclerView : RecyclerView {
     override fun fling(velocityX: Int, velocityY: Int): Boolean {
         val layoutManager = this.layoutManager as LinearLayoutManager?
         val screenWidth = Resources.getSystem().displayMetrics.widthPixels
-        val lastItem = layoutManager!!.findViewByPosition(layoutManager.findLastVisibleItemPosition())
-        val firstItem = layoutManager.findViewByPosition(layoutManager.findFirstVisibleItemPosition())
-        val lastItemWidth = lastItem!!.width
-        val firstItemWidth = firstItem!!.width
+        val lastItem = layoutManager!!.findViewByPosition(layoutManager.findLastVisibleItemPosition()) ?: return false
+        val firstItem = layoutManager.findViewByPosition(layoutManager.findFirstVisibleItemPosition()) ?: return false
+        val lastItemWidth = lastItem.width
+        val firstItemWidth = firstItem.width
         val lastItemEdge = (screenWidth - lastItemWidth) / 2
         val firstItemEdge = firstItemWidth + (screenWidth - firstItemWidth) / 2
         val lastItemLeft = lastItem.left
@@ -59,10 +59,10 @@ class SnappyRecyclerView : RecyclerView {
         if (state == 0) {
             val layoutManager = this.layoutManager as LinearLayoutManager?
             val screenWidth = Resources.getSystem().displayMetrics.widthPixels
-            val lastItem = layoutManager!!.findViewByPosition(layoutManager.findLastVisibleItemPosition())
-            val firstItem = layoutManager.findViewByPosition(layoutManager.findFirstVisibleItemPosition())
-            val lastItemWidth = lastItem!!.width
-            val firstItemWidth = firstItem!!.width
+            val lastItem = layoutManager!!.findViewByPosition(layoutManager.findLastVisibleItemPosition()) ?: return
+            val firstItem = layoutManager.findViewByPosition(layoutManager.findFirstVisibleItemPosition()) ?: return
+            val lastItemWidth = lastItem.width
+            val firstItemWidth = firstItem.width
             val lastItemEdge = (screenWidth - lastItemWidth) / 2
             val firstItemEdge = firstItemWidth + (screenWidth - firstItemWidth) / 2
             val lastItemLeft = lastItem.left

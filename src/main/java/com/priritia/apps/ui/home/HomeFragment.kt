@@ -111,20 +111,22 @@ class HomeFragment : Fragment(), BerandaContract {
         binds.txtnama.text = nama.toString()
         var nomorpelanggan = listuser.data?.pelanggan?.get(0)?.nopelanggan
         binds.txtnomorpelanggan.text=nomorpelanggan.toString()
-        var tagihan = listuser.data?.tagihan?.get(0)?.id
-         id = tagihan.toString()
-        var total = listuser.data?.tagihan?.get(0)?.total
+        var tagihan = listuser.data?.tagihan?.getOrNull(0)?.id
+         id = tagihan?.toString() ?: "0"
+        var total = listuser.data?.tagihan?.getOrNull(0)?.total
         binds.totaltagihan.text= total.toString()
-        var bataswaktu = listuser.data?.tagihan?.get(0)?.bataswaktu
+        var bataswaktu = listuser.data?.tagihan?.getOrNull(0)?.bataswaktu
         binds.bataswaktu.text= bataswaktu.toString()
     }
 
     override fun listItempromo(listInfo: List<Datapromo>) {
+        listpromo.clear()
         listpromo.addAll(listInfo)
         adapterPromo.notifyDataSetChanged()
     }
 
     override fun listIteminformasi(listInformasi: List<DataInformasi>) {
+        listinformasi.clear()
         listinformasi.addAll(listInformasi)
         adapterInfo.notifyDataSetChanged()
     }

@@ -42,6 +42,7 @@ class ProfileFragment : Fragment(), ProfileContract {
 
             val intent = Intent(activity, SplashActivity::class.java)
             startActivity(intent)
+            activity?.finishAffinity()
         }
 
         initPresenter()
@@ -62,7 +63,7 @@ class ProfileFragment : Fragment(), ProfileContract {
         binds.apply {
             txtnama.text = "${listuser.data?.pelanggan?.get(0)?.name.toString()}"
             txtidpelanggan.text = "ID PELANGGAN ${listuser.data?.pelanggan?.get(0)?.nopelanggan.toString()}"
-            id = "${listuser.data?.tagihan?.get(0)?.id.toString()}"
+            id = "${listuser.data?.tagihan?.getOrNull(0)?.id.toString()}"
         }
     }
 
