@@ -11,14 +11,14 @@ import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
 import androidx.navigation.ui.setupWithNavController
-import com.priritia.apps.contract.TokenDeviceConstract
+import com.priritia.apps.contract.TokenDeviceContract
 import com.priritia.apps.models.ResponseOtp
 import com.priritia.apps.presenter.TokenDevicePresenter
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.iid.FirebaseInstanceId
 
-class MainActivity : AppCompatActivity(), TokenDeviceConstract{
+class MainActivity : AppCompatActivity(), TokenDeviceContract{
 
     private val TAG = MainActivity::class.qualifiedName
     private lateinit var presenter: TokenDevicePresenter
@@ -92,7 +92,7 @@ class MainActivity : AppCompatActivity(), TokenDeviceConstract{
 
     }
 
-    override fun listItem(listnfo: List<ResponseOtp>) {
+    override fun listItem(listinfo: List<ResponseOtp>) {
         Toast.makeText(this, "Selamat Datang",Toast.LENGTH_SHORT).show()
     }
 }

@@ -9,14 +9,14 @@ import com.priritia.apps.databinding.LayoutListBantuanBinding
 import com.priritia.apps.models.DataBantuan
 import com.priritia.apps.ui.DetailPromoActivity
 
-class BantuanAdapter(private val listInfo: List<DataBantuan>): RecyclerView.Adapter<BantuanAdapter.NewInfoHolder>() {
+class BantuanAdapter(private val listInfo: List<DataBantuan>): RecyclerView.Adapter<BantuanAdapter.BantuanHolder>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NewInfoHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BantuanHolder {
         val view = LayoutListBantuanBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return NewInfoHolder(view.root, view)
+        return BantuanHolder(view.root, view)
     }
 
-    override fun onBindViewHolder(holder: NewInfoHolder, position: Int) {
+    override fun onBindViewHolder(holder: BantuanHolder, position: Int) {
         holder.bindItem(listInfo[position])
 
     }
@@ -24,7 +24,7 @@ class BantuanAdapter(private val listInfo: List<DataBantuan>): RecyclerView.Adap
     override fun getItemCount(): Int {
         return listInfo.size
     }
-    inner class NewInfoHolder(itemView: View, private val binding: LayoutListBantuanBinding): RecyclerView.ViewHolder(itemView) {
+    inner class BantuanHolder(itemView: View, private val binding: LayoutListBantuanBinding): RecyclerView.ViewHolder(itemView) {
         fun bindItem(info: DataBantuan){
 
             binding.tvTitleInfo.text = info.title

@@ -10,7 +10,7 @@ import com.priritia.apps.models.DataInformasi
 import com.priritia.apps.ui.DetailPromoActivity
 import com.bumptech.glide.Glide
 
-class BerandaInformasiAdapter(private val listReward: List<DataInformasi>): RecyclerView.Adapter<BerandaInformasiAdapter.ViewHolder>() {
+class BerandaInformasiAdapter(private val listInformasi: List<DataInformasi>): RecyclerView.Adapter<BerandaInformasiAdapter.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = ListInformasiBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -18,25 +18,25 @@ class BerandaInformasiAdapter(private val listReward: List<DataInformasi>): Recy
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.bindItem(listReward[position])
+        holder.bindItem(listInformasi[position])
     }
 
     override fun getItemCount(): Int {
-        return listReward.size
+        return listInformasi.size
     }
 
 
     inner class ViewHolder(itemView: View, private val binds: ListInformasiBinding): RecyclerView.ViewHolder(itemView){
-        fun bindItem(reward: DataInformasi){
+        fun bindItem(informasi: DataInformasi){
             Glide.with(itemView)
-                .load(reward.urlgambar)
+                .load(informasi.urlgambar)
                 .fitCenter()
                 .into(binds.imageView)
-            binds.tvDes.text = reward.deskripsi
+            binds.tvDes.text = informasi.deskripsi
             itemView.setOnClickListener {
                 val intent = Intent(itemView.context, DetailPromoActivity::class.java)
-                intent.putExtra("urlgambar", reward.urlgambar)
-                intent.putExtra("urlpromo", reward.urlpromo)
+                intent.putExtra("urlgambar", informasi.urlgambar)
+                intent.putExtra("urlpromo", informasi.urlpromo)
                 intent.putExtra("nama", "Detail Informasi")
                 itemView.context.startActivity(intent)
             }

@@ -10,7 +10,7 @@ import com.priritia.apps.models.Datapromo
 import com.priritia.apps.ui.DetailPromoActivity
 import com.bumptech.glide.Glide
 
-class BerandaPromoAdapter(private val listReward: List<Datapromo>): RecyclerView.Adapter<BerandaPromoAdapter.ViewHolder>() {
+class BerandaPromoAdapter(private val listPromo: List<Datapromo>): RecyclerView.Adapter<BerandaPromoAdapter.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = ListPromoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -18,25 +18,25 @@ class BerandaPromoAdapter(private val listReward: List<Datapromo>): RecyclerView
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.bindItem(listReward[position])
+        holder.bindItem(listPromo[position])
     }
 
     override fun getItemCount(): Int {
-        return listReward.size
+        return listPromo.size
     }
 
 
     inner class ViewHolder(itemView: View, private val binds: ListPromoBinding): RecyclerView.ViewHolder(itemView){
-        fun bindItem(reward: Datapromo){
+        fun bindItem(promo: Datapromo){
             Glide.with(itemView)
-                .load(reward.urlgambar)
+                .load(promo.urlgambar)
                 .fitCenter()
                 .into(binds.imageView)
-            binds.tvjudul.text = reward.judul
+            binds.tvjudul.text = promo.judul
             itemView.setOnClickListener {
                 val intent = Intent(itemView.context, DetailPromoActivity::class.java)
-                intent.putExtra("urlgambar", reward.urlgambar)
-                intent.putExtra("urlpromo", reward.urlpromo)
+                intent.putExtra("urlgambar", promo.urlgambar)
+                intent.putExtra("urlpromo", promo.urlpromo)
                 intent.putExtra("nama", "Detail Promo")
                 itemView.context.startActivity(intent)
             }

@@ -13,15 +13,15 @@ import com.bumptech.glide.Glide
 
 import android.content.Intent
 
-class HistoryAdapter(private val listInfo: List<DataHistory>): RecyclerView.Adapter<HistoryAdapter.HIstoryHolder>() {
+class HistoryAdapter(private val listInfo: List<DataHistory>): RecyclerView.Adapter<HistoryAdapter.HistoryHolder>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HIstoryHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HistoryHolder {
         val binding = ListHistoryBinding.inflate(LayoutInflater.from(parent.context),
                 parent, false)
-        return HIstoryHolder(binding.root, binding)
+        return HistoryHolder(binding.root, binding)
     }
 
-    override fun onBindViewHolder(holder: HIstoryHolder, position: Int) {
+    override fun onBindViewHolder(holder: HistoryHolder, position: Int) {
         holder.bindItem(listInfo[position])
     }
 
@@ -30,7 +30,7 @@ class HistoryAdapter(private val listInfo: List<DataHistory>): RecyclerView.Adap
         return size
     }
 
-    inner class HIstoryHolder(itemView: View, private val binding: ListHistoryBinding): RecyclerView.ViewHolder(itemView) {
+    inner class HistoryHolder(itemView: View, private val binding: ListHistoryBinding): RecyclerView.ViewHolder(itemView) {
         fun bindItem(info: DataHistory) {
             binding.tvJenisBayar.text = info.channelpembayaran
             binding.tvOrder.text = "Order ID"

@@ -14,7 +14,7 @@ import com.priritia.apps.databinding.ListMetodePembayaranBinding
 import com.priritia.apps.models.DataBayar
 import com.bumptech.glide.Glide
 
-class MetodeBayarAdapter(val context: Context,private val listInfo: List<DataBayar>): RecyclerView.Adapter<MetodeBayarAdapter.NewInfoHolder>() {
+class MetodeBayarAdapter(val context: Context,private val listInfo: List<DataBayar>): RecyclerView.Adapter<MetodeBayarAdapter.MetodeBayarHolder>() {
 
     // SharedPreferences file and keys under which the selected payment method is stored
     private var SPINNERMETHOD = "spinner"
@@ -24,13 +24,13 @@ class MetodeBayarAdapter(val context: Context,private val listInfo: List<DataBay
     // -1: nothing selected yet, -2: selection cleared by tapping the selected item again
     var activePosition = -1
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NewInfoHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MetodeBayarHolder {
         val binding = ListMetodePembayaranBinding.inflate(LayoutInflater.from(parent.context),
                 parent, false)
-        return NewInfoHolder(binding.root, binding)
+        return MetodeBayarHolder(binding.root, binding)
     }
 
-    override fun onBindViewHolder(holder: NewInfoHolder, position: Int) {
+    override fun onBindViewHolder(holder: MetodeBayarHolder, position: Int) {
         holder.bindItem(listInfo[position])
         holder.itemView.findViewById<LinearLayout>(R.id.layoutku).setOnClickListener {
             if (activePosition == position) {
@@ -61,7 +61,7 @@ class MetodeBayarAdapter(val context: Context,private val listInfo: List<DataBay
         return size
     }
 
-    inner class NewInfoHolder(itemView: View, private val binding: ListMetodePembayaranBinding): RecyclerView.ViewHolder(itemView) {
+    inner class MetodeBayarHolder(itemView: View, private val binding: ListMetodePembayaranBinding): RecyclerView.ViewHolder(itemView) {
         fun bindItem(info: DataBayar) {
             Glide.with(itemView)
                 .load(

@@ -17,7 +17,7 @@ class BerandaPresenter (
     private val berandaContract: BerandaContract,
 ) {
     private var listpromo: ArrayList<Datapromo> = ArrayList<Datapromo>()
-    private var listinformaasi: ArrayList<DataInformasi> = ArrayList<DataInformasi>()
+    private var listinformasi: ArrayList<DataInformasi> = ArrayList<DataInformasi>()
 
     fun getListInformasi(token:String,hp:String,PWA:String) {
         ApiClient.create().getInformasilist(token,hp,PWA).enqueue(object :
@@ -29,7 +29,7 @@ class BerandaPresenter (
             override fun onResponse(call: Call<InformasiModel>, response: Response<InformasiModel>) {
                 if (response.body()?.code.toString() == "200") {
                     response.body()?.data?.forEach {
-                        listinformaasi.add(
+                        listinformasi.add(
                             DataInformasi(
                                 it?.urlgambar,
                                 it?.id,
@@ -39,7 +39,7 @@ class BerandaPresenter (
                             )
                         )
                     }
-                    berandaContract.listIteminformasi(listinformaasi)
+                    berandaContract.listIteminformasi(listinformasi)
 
                 }
 

@@ -9,7 +9,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class OtpPresenter(private val loginContract: OtpContract) {
+class OtpPresenter(private val otpContract: OtpContract) {
     private var list = ArrayList<ResponseOtp>()
 
     fun getOTPValidasi(token : String, hp : String, kodeotp : String, PWA : String) {
@@ -26,7 +26,7 @@ class OtpPresenter(private val loginContract: OtpContract) {
                 response: Response<ResponseOtp>
             ) {
                 list.add(ResponseOtp(response?.body()?.code,response?.body()?.message.toString()))
-                loginContract.listItem(list)
+                otpContract.listItem(list)
             }
         } )
     }

@@ -2,14 +2,14 @@ package com.priritia.apps.presenter
 
 import android.content.ContentValues
 import android.util.Log
-import com.priritia.apps.contract.TokenDeviceConstract
+import com.priritia.apps.contract.TokenDeviceContract
 import com.priritia.apps.models.ResponseOtp
 import com.priritia.apps.utils.ApiClient
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class TokenDevicePresenter(private val tokendeviceContract: TokenDeviceConstract) {
+class TokenDevicePresenter(private val tokendeviceContract: TokenDeviceContract) {
     private var list = ArrayList<ResponseOtp>()
 
     fun getTokenDevice(token : String, email: String, datatoken: String, PWA: String) {

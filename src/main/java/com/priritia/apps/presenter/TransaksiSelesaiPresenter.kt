@@ -3,7 +3,7 @@ package com.priritia.apps.presenter
 import com.priritia.apps.contract.TransaksiSelesaiContract
 import com.priritia.apps.models.TransaksiSelesaiModel
 
-class TransaksiSelesaiPresenter(private val transaksipendingContract: TransaksiSelesaiContract) {
+class TransaksiSelesaiPresenter(private val transaksiselesaiContract: TransaksiSelesaiContract) {
 
     private var list = ArrayList<TransaksiSelesaiModel>()
 
@@ -12,7 +12,7 @@ class TransaksiSelesaiPresenter(private val transaksipendingContract: TransaksiS
             list.add(TransaksiSelesaiModel("Pembayaran Internet","1234567890123 - Andi","PERIODE 15/01/2020 - 15/02/2020","Lunas","#7372086632"))
         }
 
-        transaksipendingContract.listItem(list)
+        transaksiselesaiContract.listItem(list)
     }
 
 }

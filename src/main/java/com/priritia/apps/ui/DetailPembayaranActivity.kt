@@ -146,8 +146,8 @@ class DetailPembayaranActivity : AppCompatActivity(), DetailPembayaranContract {
         binds.rvMetodeBayar.adapter = adapterMetodeBayar
     }
 
-    override fun detailBayar(list: List<DataBayar>) {
-        listmetodebayar.addAll(list)
+    override fun detailBayar(listBayar: List<DataBayar>) {
+        listmetodebayar.addAll(listBayar)
         adapterMetodeBayar!!.notifyDataSetChanged()
     }
 
@@ -175,10 +175,10 @@ class DetailPembayaranActivity : AppCompatActivity(), DetailPembayaranContract {
         }
     }
 
-    override fun detailItem(listuser: DetailUserModel) {
+    override fun detailItem(detail: DetailUserModel) {
         val status = binds.txtstatusvalue
         val order = binds.txtordervalue
-        val baayaadmin = binds.txtbiayaadminvalue
+        val biayaadmin = binds.txtbiayaadminvalue
         val jmltagihan = binds.txtjmltagihanvalue
         val tglinvoice = binds.valuetxttglinvoice
         val jatuhtempo = binds.valuetxtjatuhtempo
@@ -186,18 +186,18 @@ class DetailPembayaranActivity : AppCompatActivity(), DetailPembayaranContract {
         val periodebayar2 = binds.txtperiodebayar2
         val totaltagihan = binds.valuetotaltagihan
 
-        status.setText("${listuser.data?.pelanggan?.get(0)?.name}")
-        order.setText("${listuser.data?.pelanggan?.get(0)?.nopelanggan}")
-        baayaadmin.setText("${listuser.data?.pelanggan?.get(0)?.paket}")
-        jmltagihan.setText("${listuser.data?.tagihan?.get(0)?.tglaktivasi}")
-        tglinvoice.setText("${listuser.data?.tagihan?.get(0)?.tglinvoice}")
-        jatuhtempo.setText("${listuser.data?.tagihan?.get(0)?.jatuhtempo}")
-        periodebayar1.setText("${listuser.data?.tagihan?.get(0)?.awalperiode}")
-        periodebayar2.setText("${listuser.data?.tagihan?.get(0)?.akhirperiode}")
-        totaltagihan.setText("${listuser.data?.tagihan?.get(0)?.total}")
+        status.setText("${detail.data?.pelanggan?.get(0)?.name}")
+        order.setText("${detail.data?.pelanggan?.get(0)?.nopelanggan}")
+        biayaadmin.setText("${detail.data?.pelanggan?.get(0)?.paket}")
+        jmltagihan.setText("${detail.data?.tagihan?.get(0)?.tglaktivasi}")
+        tglinvoice.setText("${detail.data?.tagihan?.get(0)?.tglinvoice}")
+        jatuhtempo.setText("${detail.data?.tagihan?.get(0)?.jatuhtempo}")
+        periodebayar1.setText("${detail.data?.tagihan?.get(0)?.awalperiode}")
+        periodebayar2.setText("${detail.data?.tagihan?.get(0)?.akhirperiode}")
+        totaltagihan.setText("${detail.data?.tagihan?.get(0)?.total}")
     }
 
-    override fun detailOrder(listorder: OrderModel) {
+    override fun detailOrder(order: OrderModel) {
         val sharedPreferences = getSharedPreferences(myPreferences, Context.MODE_PRIVATE)
         val valuemethod = sharedPreferences?.getString(spinnermethod, empty)
 
@@ -209,12 +209,12 @@ class DetailPembayaranActivity : AppCompatActivity(), DetailPembayaranContract {
 
                 val intent = Intent(this@DetailPembayaranActivity, DetailTransaksiActivity::class.java)
                 intent.putExtra("status", "Open")
-                intent.putExtra("order", "${listorder.data?.reference}")
-                intent.putExtra("tagihan", "${listorder.data?.amount}")
+                intent.putExtra("order", "${order.data?.reference}")
+                intent.putExtra("tagihan", "${order.data?.amount}")
                 intent.putExtra("biayaadmin", "0")
-                intent.putExtra("totalpembayaran", "${listorder.data?.amount}")
+                intent.putExtra("totalpembayaran", "${order.data?.amount}")
                 intent.putExtra("metodepembayaran", "OVO")
-                intent.putExtra("vaNumber", "${listorder.data?.vaNumber}")
+                intent.putExtra("vaNumber", "${order.data?.vaNumber}")
                 intent.putExtra("carapembayaran", "Silahkan buka aplikasi OVO kamu untuk melakukan pembayaran")
                 intent.putExtra("bayarinfo", "Silahkan gunakan nomor ovo dibawah untuk melakukan pembayaran")
                 startActivity(intent)
@@ -227,12 +227,12 @@ class DetailPembayaranActivity : AppCompatActivity(), DetailPembayaranContract {
 
                 val intent = Intent(this@DetailPembayaranActivity, DetailTransaksiActivity::class.java)
                 intent.putExtra("status", "Open")
-                intent.putExtra("order", "${listorder.data?.reference}")
-                intent.putExtra("tagihan", "${listorder.data?.amount}")
+                intent.putExtra("order", "${order.data?.reference}")
+                intent.putExtra("tagihan", "${order.data?.amount}")
                 intent.putExtra("biayaadmin", "0")
-                intent.putExtra("totalpembayaran", "${listorder.data?.amount}")
+                intent.putExtra("totalpembayaran", "${order.data?.amount}")
                 intent.putExtra("metodepembayaran", "Mandiri Virtual Account")
-                intent.putExtra("vaNumber", "${listorder.data?.vaNumber}")
+                intent.putExtra("vaNumber", "${order.data?.vaNumber}")
                 intent.putExtra("carapembayaran", "Silahkan melakukan pembayaran dengan Virtual Account Mandiri")
                 intent.putExtra("bayarinfo", "Pembayaran akan otomatis masuk paling lama 30 menit setelah melakukan transaksi sesuai total pembayaran")
                 startActivity(intent)
@@ -245,12 +245,12 @@ class DetailPembayaranActivity : AppCompatActivity(), DetailPembayaranContract {
 
                 val intent = Intent(this@DetailPembayaranActivity, DetailTransaksiActivity::class.java)
                 intent.putExtra("status", "Open")
-                intent.putExtra("order", "${listorder.data?.reference}")
-                intent.putExtra("tagihan", "${listorder.data?.amount}")
+                intent.putExtra("order", "${order.data?.reference}")
+                intent.putExtra("tagihan", "${order.data?.amount}")
                 intent.putExtra("biayaadmin", "0")
-                intent.putExtra("totalpembayaran", "${listorder.data?.amount}")
+                intent.putExtra("totalpembayaran", "${order.data?.amount}")
                 intent.putExtra("metodepembayaran", "Indomaret")
-                intent.putExtra("vaNumber", "${listorder.data?.vaNumber}")
+                intent.putExtra("vaNumber", "${order.data?.vaNumber}")
                 intent.putExtra("carapembayaran", "Lorem Ipsum")
                 intent.putExtra("bayarinfo", "Silahkan gunakan nomor dibawah untuk melakukan pembayaran")
                 startActivity(intent)
@@ -263,12 +263,12 @@ class DetailPembayaranActivity : AppCompatActivity(), DetailPembayaranContract {
 
                 val intent = Intent(this@DetailPembayaranActivity, DetailTransaksiActivity::class.java)
                 intent.putExtra("status", "Open")
-                intent.putExtra("order", "${listorder.data?.reference}")
-                intent.putExtra("tagihan", "${listorder.data?.amount}")
+                intent.putExtra("order", "${order.data?.reference}")
+                intent.putExtra("tagihan", "${order.data?.amount}")
                 intent.putExtra("biayaadmin", "0")
-                intent.putExtra("totalpembayaran", "${listorder.data?.amount}")
+                intent.putExtra("totalpembayaran", "${order.data?.amount}")
                 intent.putExtra("metodepembayaran", "BNI Virtual Account")
-                intent.putExtra("vaNumber", "${listorder.data?.vaNumber}")
+                intent.putExtra("vaNumber", "${order.data?.vaNumber}")
                 intent.putExtra("carapembayaran", "Silahkan melakukan pembayaran dengan Virtual Account BNI")
                 intent.putExtra("bayarinfo", "Pembayaran akan otomatis masuk paling lama 30 menit setelah melakukan transaksi sesuai total pembayaran")
                 startActivity(intent)
@@ -281,12 +281,12 @@ class DetailPembayaranActivity : AppCompatActivity(), DetailPembayaranContract {
 
                 val intent = Intent(this@DetailPembayaranActivity, DetailTransaksiActivity::class.java)
                 intent.putExtra("status", "Open")
-                intent.putExtra("order", "${listorder.data?.reference}")
-                intent.putExtra("tagihan", "${listorder.data?.amount}")
+                intent.putExtra("order", "${order.data?.reference}")
+                intent.putExtra("tagihan", "${order.data?.amount}")
                 intent.putExtra("biayaadmin", "0")
-                intent.putExtra("totalpembayaran", "${listorder.data?.amount}")
+                intent.putExtra("totalpembayaran", "${order.data?.amount}")
                 intent.putExtra("metodepembayaran", "ALFAMART")
-                intent.putExtra("vaNumber", "${listorder.data?.vaNumber}")
+                intent.putExtra("vaNumber", "${order.data?.vaNumber}")
                 intent.putExtra("carapembayaran", "Silahkan datang ke Alfamart terdekat, lalu request pembayaran FINPAY dengan nomer pembayaran")
                 intent.putExtra("bayarinfo", "Pembayaran akan otomatis masuk paling lama 30 menit setelah melakukan transaksi sesuai total pembayaran")
                 startActivity(intent)
@@ -299,12 +299,12 @@ class DetailPembayaranActivity : AppCompatActivity(), DetailPembayaranContract {
 
                 val intent = Intent(this@DetailPembayaranActivity, DetailTransaksiActivity::class.java)
                 intent.putExtra("status", "Open")
-                intent.putExtra("order", "${listorder.data?.reference}")
-                intent.putExtra("tagihan", "${listorder.data?.amount}")
+                intent.putExtra("order", "${order.data?.reference}")
+                intent.putExtra("tagihan", "${order.data?.amount}")
                 intent.putExtra("biayaadmin", "0")
-                intent.putExtra("totalpembayaran", "${listorder.data?.amount}")
+                intent.putExtra("totalpembayaran", "${order.data?.amount}")
                 intent.putExtra("metodepembayaran", "ATM Bersama")
-                intent.putExtra("vaNumber", "${listorder.data?.vaNumber}")
+                intent.putExtra("vaNumber", "${order.data?.vaNumber}")
                 intent.putExtra("carapembayaran", "Silahkan melakukan pembayaran melalui ATM Bersama")
                 intent.putExtra("bayarinfo", "Pembayaran akan otomatis masuk paling lama 30 menit setelah melakukan transaksi sesuai total pembayaran")
                 startActivity(intent)

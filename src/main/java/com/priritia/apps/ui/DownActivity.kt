@@ -82,23 +82,23 @@ class DownActivity : AppCompatActivity(), DownContract {
 
     }
 
-    override fun detailItem(listuser: DetailUserModel) {
-        if (listuser.code!=200){
+    override fun detailItem(detail: DetailUserModel) {
+        if (detail.code!=200){
             val intent = Intent(this, BelumDaftarActivity::class.java)
             startActivity(intent)
         }else{
             val sharedPreferences: SharedPreferences = getSharedPreferences(myPreferences, Context.MODE_PRIVATE)
             val editor: SharedPreferences.Editor = sharedPreferences.edit()
 
-            editor.putString(NAME, listuser.data?.pelanggan?.get(0)?.name.toString())
-            editor.putString(NOHP, listuser.data?.pelanggan?.get(0)?.hp.toString())
-            editor.putString(EMAIL, listuser.data?.pelanggan?.get(0)?.email.toString())
-            editor.putString(APIKEY, listuser.meta?.data?.get(0)?.token.toString())
-            editor.putString(NOPELANGGAN, listuser.data?.pelanggan?.get(0)?.nopelanggan.toString())
-            editor.putString(NOFAKTUR, listuser.data?.tagihan?.getOrNull(0)?.nomor.toString())
-            editor.putString(HARGABAYAR, listuser.data?.tagihan?.getOrNull(0)?.hargabayar.toString())
-            editor.putString(AWALPERIODE, listuser.data?.tagihan?.getOrNull(0)?.awalperiode.toString())
-            editor.putString(AKHIRPERIODE, listuser.data?.tagihan?.getOrNull(0)?.akhirperiode.toString())
+            editor.putString(NAME, detail.data?.pelanggan?.get(0)?.name.toString())
+            editor.putString(NOHP, detail.data?.pelanggan?.get(0)?.hp.toString())
+            editor.putString(EMAIL, detail.data?.pelanggan?.get(0)?.email.toString())
+            editor.putString(APIKEY, detail.meta?.data?.get(0)?.token.toString())
+            editor.putString(NOPELANGGAN, detail.data?.pelanggan?.get(0)?.nopelanggan.toString())
+            editor.putString(NOFAKTUR, detail.data?.tagihan?.getOrNull(0)?.nomor.toString())
+            editor.putString(HARGABAYAR, detail.data?.tagihan?.getOrNull(0)?.hargabayar.toString())
+            editor.putString(AWALPERIODE, detail.data?.tagihan?.getOrNull(0)?.awalperiode.toString())
+            editor.putString(AKHIRPERIODE, detail.data?.tagihan?.getOrNull(0)?.akhirperiode.toString())
 
             editor.putString(SPINNERMETHOD, "spinner")
             editor.apply()

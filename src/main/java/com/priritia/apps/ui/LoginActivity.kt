@@ -75,12 +75,12 @@ class LoginActivity : AppCompatActivity(), LoginContract {
 
     }
 
-    override fun listItem(listnfo:List<ResponseLogin>) {
-        if (listnfo[0].code==200){
+    override fun listItem(listinfo:List<ResponseLogin>) {
+        if (listinfo[0].code==200){
             val intent = Intent(this, OtpActivity::class.java)
             startActivity(intent)
         }else{
-            Toast.makeText(this,listnfo[0].message.toString(),Toast.LENGTH_SHORT).show()
+            Toast.makeText(this,listinfo[0].message.toString(),Toast.LENGTH_SHORT).show()
         }
     }
 }

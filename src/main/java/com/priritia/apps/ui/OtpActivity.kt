@@ -71,12 +71,12 @@ class OtpActivity : AppCompatActivity(), OtpContract {
 
     }
 
-    override fun listItem(listnfo:List<ResponseOtp>) {
-        if (listnfo[0].code==200){
+    override fun listItem(listinfo:List<ResponseOtp>) {
+        if (listinfo[0].code==200){
             val intent = Intent(this, DownActivity::class.java)
             startActivity(intent)
         }else{
-            Toast.makeText(this,listnfo[0].message.toString(), Toast.LENGTH_SHORT).show()
+            Toast.makeText(this,listinfo[0].message.toString(), Toast.LENGTH_SHORT).show()
         }
     }
 }

@@ -59,10 +59,10 @@ class SplashActivity : AppCompatActivity(),PwaContract {
     }
 
     override fun listItem(listInfo: List<PwaModel>) {
-        listpromo.addAll(listInfo)
+        listpwa.addAll(listInfo)
     }
 
-    private var listpromo: ArrayList<PwaModel> = arrayListOf()
+    private var listpwa: ArrayList<PwaModel> = arrayListOf()
     private var list = PwaModel()
 
 

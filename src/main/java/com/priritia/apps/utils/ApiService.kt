@@ -90,7 +90,7 @@ interface ApiService {
     @FormUrlEncoded
     @POST("MeP7c5ne{pwa}/v1/m/history")
     fun getHistory(@Header("Authorization") Authorization: String,
-                   @Field("nopelanggan") hp: String,
+                   @Field("nopelanggan") nopelanggan: String,
                    @Path("pwa") pwa: String): Call<HistoryModel>
 
     @FormUrlEncoded

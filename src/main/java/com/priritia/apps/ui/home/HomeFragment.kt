@@ -79,10 +79,10 @@ class HomeFragment : Fragment(), BerandaContract {
 
     private fun setupRecyclerViewInfo() {
         adapterInfo = BerandaInformasiAdapter(listinformasi)
-        val month = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        val horizontalLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         val snapHelper = LinearSnapHelper()
         binds.rvInformasi.apply {
-            layoutManager = month
+            layoutManager = horizontalLayoutManager
             adapter = adapterInfo
 
         }
@@ -91,37 +91,37 @@ class HomeFragment : Fragment(), BerandaContract {
 
     private fun setupRecyclerViewPromo() {
         adapterPromo = BerandaPromoAdapter(listpromo)
-        val month = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        val horizontalLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         val snapHelper = LinearSnapHelper()
         binds.rvPromo.apply {
-            layoutManager = month
+            layoutManager = horizontalLayoutManager
             adapter = adapterPromo
         }
 
         snapHelper.attachToRecyclerView(binds.rvPromo)
     }
 
-    override fun listItem(listPromo: List<BerandaModel>) {
-        list.addAll(listPromo)
+    override fun listItem(listInfo: List<BerandaModel>) {
+        list.addAll(listInfo)
         adapterPromo.notifyDataSetChanged()
     }
 
-    override fun detailItem(listuser: DetailUserModel) {
-        var nama = listuser.data?.pelanggan?.get(0)?.name
+    override fun detailItem(detail: DetailUserModel) {
+        var nama = detail.data?.pelanggan?.get(0)?.name
         binds.txtnama.text = nama.toString()
-        var nomorpelanggan = listuser.data?.pelanggan?.get(0)?.nopelanggan
+        var nomorpelanggan = detail.data?.pelanggan?.get(0)?.nopelanggan
         binds.txtnomorpelanggan.text=nomorpelanggan.toString()
-        var tagihan = listuser.data?.tagihan?.getOrNull(0)?.id
+        var tagihan = detail.data?.tagihan?.getOrNull(0)?.id
          id = tagihan?.toString() ?: "0"
-        var total = listuser.data?.tagihan?.getOrNull(0)?.total
+        var total = detail.data?.tagihan?.getOrNull(0)?.total
         binds.totaltagihan.text= total.toString()
-        var bataswaktu = listuser.data?.tagihan?.getOrNull(0)?.bataswaktu
+        var bataswaktu = detail.data?.tagihan?.getOrNull(0)?.bataswaktu
         binds.bataswaktu.text= bataswaktu.toString()
     }
 
-    override fun listItempromo(listInfo: List<Datapromo>) {
+    override fun listItempromo(listPromo: List<Datapromo>) {
         listpromo.clear()
-        listpromo.addAll(listInfo)
+        listpromo.addAll(listPromo)
         adapterPromo.notifyDataSetChanged()
     }
 

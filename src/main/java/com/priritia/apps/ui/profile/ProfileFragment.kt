@@ -59,11 +59,11 @@ class ProfileFragment : Fragment(), ProfileContract {
         presenter.getDetailUser("Bearer $apikey", hp.toString(), pwa.toString())
     }
 
-    override fun detailItem(listuser: DetailUserModel) {
+    override fun detailItem(detail: DetailUserModel) {
         binds.apply {
-            txtnama.text = "${listuser.data?.pelanggan?.get(0)?.name.toString()}"
-            txtidpelanggan.text = "ID PELANGGAN ${listuser.data?.pelanggan?.get(0)?.nopelanggan.toString()}"
-            id = "${listuser.data?.tagihan?.getOrNull(0)?.id.toString()}"
+            txtnama.text = "${detail.data?.pelanggan?.get(0)?.name.toString()}"
+            txtidpelanggan.text = "ID PELANGGAN ${detail.data?.pelanggan?.get(0)?.nopelanggan.toString()}"
+            id = "${detail.data?.tagihan?.getOrNull(0)?.id.toString()}"
         }
     }
 

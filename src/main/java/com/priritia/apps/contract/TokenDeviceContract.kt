@@ -2,6 +2,6 @@ package com.priritia.apps.contract
 
 import com.priritia.apps.models.ResponseOtp
 
-interface TokenDeviceConstract {
+interface TokenDeviceContract {
     fun listItem(listinfo: List<ResponseOtp>)
 }
