@@ -66,7 +66,7 @@ class MainActivity : AppCompatActivity(), TokenDeviceContract{
                 // Get new Instance ID token
                 val token: String? = task.result?.token
 
-                initPresenter(token!!.toString())
+                initPresenter(token!!)
             })
         setupActionBarWithNavController(navController, appBarConfiguration)
         navView.setupWithNavController(navController)
@@ -82,10 +82,10 @@ class MainActivity : AppCompatActivity(), TokenDeviceContract{
         Handler().postDelayed({
             presenter = TokenDevicePresenter(this)
             presenter.getTokenDevice(
-                "Bearer " + apikeyhp!!.toString(),
-                hp!!.toString(),
-                datatoken.toString() ,
-                pwa!!.toString()
+                "Bearer " + apikeyhp!!,
+                hp!!,
+                datatoken,
+                pwa!!
             )
         }, 50)
 

@@ -26,8 +26,7 @@ class HistoryAdapter(private val listInfo: List<DataHistory>): RecyclerView.Adap
     }
 
     override fun getItemCount(): Int {
-        val size: Int = listInfo.size
-        return size
+        return listInfo.size
     }
 
     inner class HistoryHolder(itemView: View, private val binding: ListHistoryBinding): RecyclerView.ViewHolder(itemView) {

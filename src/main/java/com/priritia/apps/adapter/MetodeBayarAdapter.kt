@@ -57,8 +57,7 @@ class MetodeBayarAdapter(val context: Context,private val listInfo: List<DataBay
     }
 
     override fun getItemCount(): Int {
-        val size: Int = listInfo.size
-        return size
+        return listInfo.size
     }
 
     inner class MetodeBayarHolder(itemView: View, private val binding: ListMetodePembayaranBinding): RecyclerView.ViewHolder(itemView) {

@@ -16,8 +16,7 @@ class DownPresenter(private val downContract: DownContract) {
     private var mCurrentUser: FirebaseUser? = null
 
     fun getDetailUser(token: String, hp: String, PWA: String) {
-        val loginService = ApiClient.create().getDetailuser(token,hp,PWA)
-        loginService.enqueue(object : Callback<DetailUserModel> {
+        ApiClient.create().getDetailuser(token,hp,PWA).enqueue(object : Callback<DetailUserModel> {
             override fun onFailure(
                 call: Call<DetailUserModel>,
                 t: Throwable
@@ -29,10 +28,10 @@ class DownPresenter(private val downContract: DownContract) {
                 call: Call<DetailUserModel>,
                 response: Response<DetailUserModel>
             ) {
-                if (response?.body() != null) {
+                if (response.body() != null) {
 
-                    Log.d(ContentValues.TAG,"Data Verifikasi Presenter: "+ response!!.body()!!.data)
-                    downContract.detailItem(DetailUserModel(response?.body()?.code,response?.body()?.data,response?.body()?.meta,response?.body()?.message))
+                    Log.d(ContentValues.TAG,"Data Verifikasi Presenter: "+ response.body()!!.data)
+                    downContract.detailItem(DetailUserModel(response.body()?.code,response.body()?.data,response.body()?.meta,response.body()?.message))
                 }
 
             }

@@ -15,8 +15,7 @@ class HistoryPresenter(private val historyContract: HistoryContract) {
     private var list = ArrayList<DataHistory>()
 
     fun getListHistory(token: String, hp: String, PWA: String) {
-        val loginService = ApiClient.create().getHistory(token,hp,PWA)
-        loginService.enqueue(object : Callback<HistoryModel> {
+        ApiClient.create().getHistory(token,hp,PWA).enqueue(object : Callback<HistoryModel> {
             override fun onFailure(
                 call: Call<HistoryModel>,
                 t: Throwable
@@ -28,8 +27,8 @@ class HistoryPresenter(private val historyContract: HistoryContract) {
                 call: Call<HistoryModel>,
                 response: Response<HistoryModel>
             ) {
-                if (response?.body()?.code.toString() == "200") {
-                    response?.body()?.data?.forEach { model ->
+                if (response.body()?.code.toString() == "200") {
+                    response.body()?.data?.forEach { model ->
                         list.add(DataHistory(model?.channelpembayaran,model?.amount,model?.carapembayaran,model?.fee,model?.vanumber,model?.bayarinfo,model?.nofaktur,model?.metodepembayaran,model?.reference,model?.statuscode,model?.merchantorderid,model?.bataswaktu,model?.statusmessage))
                     }
                     historyContract.listItem(list)

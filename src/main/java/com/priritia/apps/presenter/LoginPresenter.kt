@@ -16,8 +16,7 @@ class LoginPresenter(private val loginContract: LoginContract) {
     fun getLogin(token: String, hp: String, PWA: String, context: Context) {
         val myPreferences = "myPrefs"
         val noHp = "hp"
-        val loginService = ApiClient.create().GetOtp(token,hp,PWA)
-        loginService.enqueue(object : Callback<ResponseLogin> {
+        ApiClient.create().GetOtp(token,hp,PWA).enqueue(object : Callback<ResponseLogin> {
             override fun onFailure(
                 call: Call<ResponseLogin>,
                 t: Throwable

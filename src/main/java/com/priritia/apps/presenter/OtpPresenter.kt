@@ -13,8 +13,7 @@ class OtpPresenter(private val otpContract: OtpContract) {
     private var list = ArrayList<ResponseOtp>()
 
     fun getOTPValidasi(token : String, hp : String, kodeotp : String, PWA : String) {
-        val loginService = ApiClient.create().GetOtpValidasi(token,hp,kodeotp,PWA)
-        loginService.enqueue(object : Callback<ResponseOtp> {
+        ApiClient.create().GetOtpValidasi(token,hp,kodeotp,PWA).enqueue(object : Callback<ResponseOtp> {
             override fun onFailure(
                 call: Call<ResponseOtp>,
                 t: Throwable
@@ -25,7 +24,7 @@ class OtpPresenter(private val otpContract: OtpContract) {
                 call: Call<ResponseOtp>,
                 response: Response<ResponseOtp>
             ) {
-                list.add(ResponseOtp(response?.body()?.code,response?.body()?.message.toString()))
+                list.add(ResponseOtp(response.body()?.code,response.body()?.message.toString()))
                 otpContract.listItem(list)
             }
         } )

@@ -12,8 +12,7 @@ import retrofit2.Response
 class ProfilePresenter(private val profileContract: ProfileContract) {
 
     fun getDetailUser(token : String, hp : String, PWA : String){
-        val loginService = ApiClient.create().getDetailuser(token,hp,PWA)
-        loginService.enqueue(object : Callback<DetailUserModel> {
+        ApiClient.create().getDetailuser(token,hp,PWA).enqueue(object : Callback<DetailUserModel> {
             override fun onFailure(
                 call: Call<DetailUserModel>,
                 t: Throwable
@@ -26,8 +25,8 @@ class ProfilePresenter(private val profileContract: ProfileContract) {
                 response: Response<DetailUserModel>
             ) {
 
-                if (response?.body()?.code.toString() == "200") {
-                    profileContract.detailItem(DetailUserModel(response?.body()?.code,response?.body()?.data,response?.body()?.meta,response?.body()?.message))
+                if (response.body()?.code.toString() == "200") {
+                    profileContract.detailItem(DetailUserModel(response.body()?.code,response.body()?.data,response.body()?.meta,response.body()?.message))
                 }
 
             }

@@ -15,8 +15,7 @@ class PromoPresenter(private val promoContract: PromoContract) {
     private var list = ArrayList<Datapromo>()
 
     fun getListPromo(token : String, hp : String, PWA : String) {
-        val loginService = ApiClient.create().getPromo(token,hp,PWA)
-        loginService.enqueue(object : Callback<PromoModel> {
+        ApiClient.create().getPromo(token,hp,PWA).enqueue(object : Callback<PromoModel> {
             override fun onFailure(
                 call: Call<PromoModel>,
                 t: Throwable
@@ -28,8 +27,8 @@ class PromoPresenter(private val promoContract: PromoContract) {
                 call: Call<PromoModel>,
                 response: Response<PromoModel>
             ) {
-                if (response?.body()?.code.toString() == "200") {
-                    response?.body()?.data?.forEach { model ->
+                if (response.body()?.code.toString() == "200") {
+                    response.body()?.data?.forEach { model ->
                         list.add(Datapromo(model?.judul,model?.urlgambar,model?.id,model?.urlpromo,model?.status))
                     }
                     promoContract.listItem(list)

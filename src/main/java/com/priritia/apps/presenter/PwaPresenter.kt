@@ -15,8 +15,7 @@ class PwaPresenter(private val pwaContract: PwaContract) {
     fun getPWA(context: Context) {
         val myPreferences = "myPrefs"
         val pwa = "pwa"
-        val loginService = ApiClient.create().getPWA()
-        loginService.enqueue(object : Callback<PwaModel> {
+        ApiClient.create().getPWA().enqueue(object : Callback<PwaModel> {
             override fun onFailure(
                 call: Call<PwaModel>,
                 t: Throwable
@@ -28,7 +27,7 @@ class PwaPresenter(private val pwaContract: PwaContract) {
                 call: Call<PwaModel>,
                 response: Response<PwaModel>
             ) {
-                if (response?.body()?.code.toString() == "200") {
+                if (response.body()?.code.toString() == "200") {
                     val editor = context.getSharedPreferences(myPreferences, Context.MODE_PRIVATE).edit()
                     editor.putString(pwa, response.body()!!.token.toString())
                     editor.apply()

@@ -13,8 +13,7 @@ class TokenDevicePresenter(private val tokendeviceContract: TokenDeviceContract)
     private var list = ArrayList<ResponseOtp>()
 
     fun getTokenDevice(token : String, email: String, datatoken: String, PWA: String) {
-        val loginService = ApiClient.create().PostToken(token,email,datatoken,PWA)
-        loginService.enqueue(object : Callback<ResponseOtp> {
+        ApiClient.create().PostToken(token,email,datatoken,PWA).enqueue(object : Callback<ResponseOtp> {
             override fun onFailure(
                 call: Call<ResponseOtp>,
                 t: Throwable
@@ -25,7 +24,7 @@ class TokenDevicePresenter(private val tokendeviceContract: TokenDeviceContract)
                 call: Call<ResponseOtp>,
                 response: Response<ResponseOtp>
             ) {
-                list.add(ResponseOtp(response?.body()?.code,response?.body()?.message.toString()))
+                list.add(ResponseOtp(response.body()?.code,response.body()?.message.toString()))
                 tokendeviceContract.listItem(list)
             }
         } )

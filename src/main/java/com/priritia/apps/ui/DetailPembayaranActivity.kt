@@ -48,7 +48,6 @@ class DetailPembayaranActivity : AppCompatActivity(), DetailPembayaranContract {
 
         supportActionBar!!.setTitle("Detail Pembayaran")
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         val btn_confirm = binds.btnBayar
         val progressBar = binds.otpProgressBar
@@ -140,7 +139,7 @@ class DetailPembayaranActivity : AppCompatActivity(), DetailPembayaranContract {
     }
 
     private fun setupRecyclerViewMetodeBayar() {
-        adapterMetodeBayar = this.let { MetodeBayarAdapter(it, listmetodebayar) }
+        adapterMetodeBayar = MetodeBayarAdapter(this, listmetodebayar)
         val mLayoutManager = LinearLayoutManager(this)
         binds.rvMetodeBayar.layoutManager = mLayoutManager
         binds.rvMetodeBayar.adapter = adapterMetodeBayar

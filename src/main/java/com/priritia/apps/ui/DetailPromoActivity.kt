@@ -15,27 +15,24 @@ class DetailPromoActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_detail_promo)
         val supportActionBar = supportActionBar
-        val intent = intent
         val extras = intent.extras
         supportActionBar!!.title = extras?.getString("nama")
         supportActionBar.setDisplayHomeAsUpEnabled(true)
-        supportActionBar.setDisplayHomeAsUpEnabled(true)
-        mrecycleProgress = findViewById<View>(R.id.recycle_progress_bar) as ProgressBar
+        mrecycleProgress = findViewById<ProgressBar>(R.id.recycle_progress_bar)
         GetDetailPromo()
     }
 
     fun GetDetailPromo() {
-        val intent = intent
         val extras = intent.extras
         // Load the promo page shortly after the layout is shown
         Handler().postDelayed(object : Runnable {
             override fun run() {
-                val webView = findViewById<View>(R.id.webview) as WebView
+                val webView = findViewById<WebView>(R.id.webview)
                 webView.settings.javaScriptEnabled = true
                 webView.webViewClient = WebViewClient()
                 webView.loadUrl(extras?.getString("urlpromo"))
                 mrecycleProgress?.visibility = View.INVISIBLE
-                webView?.visibility = View.VISIBLE
+                webView.visibility = View.VISIBLE
             }
         }, 50)
     }

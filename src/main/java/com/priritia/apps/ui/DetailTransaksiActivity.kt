@@ -20,13 +20,11 @@ class DetailTransaksiActivity : AppCompatActivity() {
         val supportActionBar = supportActionBar
         supportActionBar!!.title = "Detail Transaksi"
         supportActionBar.setDisplayHomeAsUpEnabled(true)
-        supportActionBar.setDisplayHomeAsUpEnabled(true)
 
         binds = ActivityDetailTransaksiBinding.inflate(layoutInflater)
         setContentView(binds!!.root)
 
 
-        val intent = intent
         val extras = intent.extras
 
         //textview

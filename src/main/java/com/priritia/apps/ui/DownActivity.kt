@@ -52,7 +52,6 @@ class DownActivity : AppCompatActivity(), DownContract {
         setContentView(R.layout.activity_down)
         supportActionBar!!.title = "Verifikasi Data"
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         /* Inflate & set content view */
         binds = ActivityDownBinding.inflate(layoutInflater)
         setContentView(binds.root)

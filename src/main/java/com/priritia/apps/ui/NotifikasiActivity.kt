@@ -13,7 +13,6 @@ class NotifikasiActivity : AppCompatActivity() {
         supportActionBar!!.title = "Notifikasi"
 
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun onSupportNavigateUp(): Boolean {
