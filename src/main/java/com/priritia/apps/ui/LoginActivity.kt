@@ -43,7 +43,7 @@ class LoginActivity : AppCompatActivity(), LoginContract {
 
         btnNext.setOnClickListener {
 
-            val countryCode: String = mCountryCode!!.text.toString()
+            val countryCode: String = mCountryCode.text.toString()
             val number: String = mPhoneNumber.text.toString()
             HP = countryCode+number
             if(number.length<10){
@@ -51,8 +51,8 @@ class LoginActivity : AppCompatActivity(), LoginContract {
             }
             if (countryCode.isEmpty() || number.isEmpty()) {
 
-                mLoginFeedbackText!!.text = "Silakan isi nomor HP untuk melanjutkan."
-                mLoginFeedbackText!!.visibility = View.VISIBLE
+                mLoginFeedbackText.text = "Silakan isi nomor HP untuk melanjutkan."
+                mLoginFeedbackText.visibility = View.VISIBLE
             } else if (number.length >= 10) {
 
 

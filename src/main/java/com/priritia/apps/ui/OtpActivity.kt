@@ -50,7 +50,7 @@ class OtpActivity : AppCompatActivity(), OtpContract {
             var kodeotp:String = otp1.text.toString()+otp2.text.toString()+otp3.text.toString()+otp4.text.toString()+otp5.text.toString()+otp6.text.toString()
             if (kodeotp.length < 6) {
                 /* OTP form input error handling */
-                otpFeedback!!.text = "Silakan isi formulir dan coba lagi."
+                otpFeedback.text = "Silakan isi formulir dan coba lagi."
             } else {
                 initPresenter(kodeotp)
             }

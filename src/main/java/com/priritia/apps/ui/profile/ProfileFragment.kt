@@ -61,9 +61,9 @@ class ProfileFragment : Fragment(), ProfileContract {
 
     override fun detailItem(detail: DetailUserModel) {
         binds.apply {
-            txtnama.text = "${detail.data?.pelanggan?.get(0)?.name.toString()}"
+            txtnama.text = detail.data?.pelanggan?.get(0)?.name.toString()
             txtidpelanggan.text = "ID PELANGGAN ${detail.data?.pelanggan?.get(0)?.nopelanggan.toString()}"
-            id = "${detail.data?.tagihan?.getOrNull(0)?.id.toString()}"
+            id = detail.data?.tagihan?.getOrNull(0)?.id.toString()
         }
     }
 
